@@ -1,0 +1,11 @@
+// Minecraft stand-in: a tag key.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<T> registryKey, ResourceLocation location) {
+		return new TagKey<>(location);
+	}
+}

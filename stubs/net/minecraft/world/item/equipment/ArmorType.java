@@ -1,0 +1,6 @@
+// Minecraft stand-in: armor slots.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+}
